@@ -1,0 +1,27 @@
+package kd.fi.ap.servicehelper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Locale;
+
+import org.junit.jupiter.api.Test;
+
+public class ServiceFactoryTest {
+
+    @Test
+    public void unknownNameThrowsLocalizedMessage() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.ENGLISH);
+        try {
+            RuntimeException e = assertThrows(RuntimeException.class,
+                    () -> ServiceFactory.getService("PayReturnProcessSettleService"));
+            assertEquals("No service implementation was found for \"PayReturnProcessSettleService\".", e.getMessage());
+            Locale.setDefault(Locale.CHINA);
+            e = assertThrows(RuntimeException.class, () -> ServiceFactory.getService("nosuch"));
+            assertEquals("“nosuch”对应的服务实现未找到。", e.getMessage());
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+}
