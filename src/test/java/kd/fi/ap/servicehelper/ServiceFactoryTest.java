@@ -1,6 +1,7 @@
 package kd.fi.ap.servicehelper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Locale;
@@ -8,6 +9,13 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 public class ServiceFactoryTest {
+
+    @Test
+    public void knownNameCreatesNewObjectOfStoredClass() {
+        Object first = ServiceFactory.getService("ApSettleService");
+        assertEquals("kd.fi.ap.mservice.ApSettleServiceImpl", first.getClass().getName());
+        assertNotSame(first, ServiceFactory.getService("ApSettleService"));
+    }
 
     @Test
     public void unknownNameThrowsLocalizedMessage() {

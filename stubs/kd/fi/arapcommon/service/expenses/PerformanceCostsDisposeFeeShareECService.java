@@ -1,0 +1,5 @@
+// Stand-in for a service of the wider product that ServiceFactory names.
+package kd.fi.arapcommon.service.expenses;
+
+public class PerformanceCostsDisposeFeeShareECService {
+}
