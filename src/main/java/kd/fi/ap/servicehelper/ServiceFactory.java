@@ -23,8 +23,8 @@ public class ServiceFactory {
     /**
      * The key is the exact string a caller passes to getService, and the value is the full class
      * name handed to createInstance. Keys are case-sensitive, so "appaysettle" and
-     * "ApPaySettleService" are separate entries that lead to different classes. In the shown code
-     * the map is filled only in the static block below and read only in getService.
+     * "ApPaySettleService" are separate entries that lead to different classes. The map is filled
+     * only in the static block below and read only in getService.
      */
     private static Map<String, String> serviceMap = new HashMap<String, String>();
 
@@ -300,8 +300,8 @@ public class ServiceFactory {
         serviceMap.put("ApTransferPayService", "kd.fi.ap.mservice.ApTransferPayServiceImpl");
         serviceMap.put("ApBusWoffService", "kd.fi.ap.mservice.ApBusWoffServiceImpl");
 
-        // The block ends after the next entry. An entry added outside this static block would not
-        // be in place when the class is initialized. Class initialization always finishes before
+        // The block ends after the next two entries. An entry added outside this static block would
+        // not be in place when the class is initialized. Class initialization always finishes before
         // the first getService call can run, so every entry placed here is visible to it.
         serviceMap.put("BusVoucherCheckService", "kd.fi.ap.mservice.BusVoucherCheckService");
         // 预提预估反审核关闭期间返生结算生效期间校验
